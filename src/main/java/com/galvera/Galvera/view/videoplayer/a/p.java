@@ -11,7 +11,7 @@ public final class p {
 	final r c;
 	final View i;
 	final View j_2;
-	final View e_3;
+	final GalveraGenericVideoPlayerView e_3;
 
 	public p(final GalveraGenericVideoPlayerView e) {
 		this.c = new r(e.getContext());

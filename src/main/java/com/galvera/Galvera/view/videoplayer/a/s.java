@@ -2,8 +2,6 @@ package com.galvera.Galvera.view.videoplayer.a;
 
 import android.annotation.TargetApi;
 
-import com.galvera.Galvera.view.videoplayer.GalveraGenericVideoPlayerView;
-
 import java.util.ArrayList;
 
 /**
@@ -36,8 +34,8 @@ final class s implements com.galvera.Galvera.c.a.n {
 			this.d.i.setEnabled(true);
 			this.d.i.setVisibility(android.view.View.GONE);
 			this.d.j_2.setVisibility(android.view.View.VISIBLE);
-			((com.galvera.Galvera.view.videoplayer.n) this.d.e_3).i();
-			com.galvera.Galvera.communication.ac.a((GalveraGenericVideoPlayerView) this.d.e_3, "enterTrimmedState");
+			this.d.e_3.i();
+			com.galvera.Galvera.communication.ac.a(this.d.e_3, "enterTrimmedState");
 		}
 		else {
 			// more segments are queued, trim the next one
