@@ -10,47 +10,47 @@ import java.util.ArrayList;
  */
 final class s implements com.galvera.Galvera.c.a.n {
 
-	final p d;
-	final ArrayList a;
-	final double b;
-	final double c;
+	final p panel;
+	final ArrayList queue;
+	final double start;
+	final double end;
 
 	s(final p panel, final ArrayList queue, final double start, final double end) {
-		this.d = panel;
-		this.a = queue;
-		this.b = start;
-		this.c = end;
+		this.panel = panel;
+		this.queue = queue;
+		this.start = start;
+		this.end = end;
 	}
 
 	@Override
 	public final void a(final com.galvera.Galvera.c.a.g task, String output) {
 		// An empty queue means the last segment finished, so the slider resets to 0..1 and the
 		// panel enters its trimmed state.
-		if (this.a.size() <= 0) {
+		if (this.queue.size() <= 0) {
 			output = (("Trimming finished successfully: ") + output);
-			this.d.c.setMinValue(0F);
-			this.d.c.setMaxValue(1F);
-			this.d.c.setShowMinMaxButtons(false);
-			this.d.i.setEnabled(true);
-			this.d.i.setVisibility(android.view.View.GONE);
-			this.d.j_2.setVisibility(android.view.View.VISIBLE);
-			this.d.e_3.i();
-			com.galvera.Galvera.communication.ac.a(this.d.e_3, "enterTrimmedState");
+			this.panel.c.setMinValue(0F);
+			this.panel.c.setMaxValue(1F);
+			this.panel.c.setShowMinMaxButtons(false);
+			this.panel.i.setEnabled(true);
+			this.panel.i.setVisibility(android.view.View.GONE);
+			this.panel.j_2.setVisibility(android.view.View.VISIBLE);
+			this.panel.e_3.i();
+			com.galvera.Galvera.communication.ac.a(this.panel.e_3, "enterTrimmedState");
 		}
 		else {
 			// more segments are queued, trim the next one
-			p.access$1100(this.d, this.a, this.b, this.c);
+			p.access$1100(this.panel, this.queue, this.start, this.end);
 		}
 	}
 
 	@Override
 	@TargetApi(11)
 	public final void a() {
-		if (this.a.size() <= 0) {
-			this.d.i.setVisibility(android.view.View.VISIBLE);
+		if (this.queue.size() <= 0) {
+			this.panel.i.setVisibility(android.view.View.VISIBLE);
 			// View.setAlpha needs API level 11, hence the TargetApi annotation.
-			this.d.i.setAlpha(0.3F);
-			this.d.i.setEnabled(false);
+			this.panel.i.setAlpha(0.3F);
+			this.panel.i.setEnabled(false);
 		}
 	}
 }
