@@ -11,13 +11,13 @@ public final class p {
 	final r c;
 	final View i;
 	final View j_2;
-	final GalveraGenericVideoPlayerView e_3;
+	final GalveraGenericVideoPlayerView player;
 
 	public p(final GalveraGenericVideoPlayerView e) {
 		this.c = new r(e.getContext());
 		this.i = new View(e.getContext());
 		this.j_2 = new View(e.getContext());
-		this.e_3 = e;
+		this.player = e;
 	}
 
 	public static void access$1100(final p d, final ArrayList a, final double b, final double c) {

@@ -34,8 +34,8 @@ final class s implements com.galvera.Galvera.c.a.n {
 			this.panel.i.setEnabled(true);
 			this.panel.i.setVisibility(android.view.View.GONE);
 			this.panel.j_2.setVisibility(android.view.View.VISIBLE);
-			this.panel.e_3.i();
-			com.galvera.Galvera.communication.ac.a(this.panel.e_3, "enterTrimmedState");
+			this.panel.player.i();
+			com.galvera.Galvera.communication.ac.a(this.panel.player, "enterTrimmedState");
 		}
 		else {
 			// more segments are queued, trim the next one
