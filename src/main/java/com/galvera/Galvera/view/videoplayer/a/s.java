@@ -27,7 +27,7 @@ final class s implements com.galvera.Galvera.c.a.n {
 		// An empty queue means the last segment finished, so the slider resets to 0..1 and the
 		// panel enters its trimmed state.
 		if (this.queue.size() <= 0) {
-			output = (("Trimming finished successfully: ") + output);
+			output = "Trimming finished successfully: " + output;
 			this.panel.c.setMinValue(0F);
 			this.panel.c.setMaxValue(1F);
 			this.panel.c.setShowMinMaxButtons(false);
