@@ -44,7 +44,7 @@ final class s implements com.galvera.Galvera.c.a.n {
 	}
 
 	@Override
-	@TargetApi(11)
+	@TargetApi(android.os.Build.VERSION_CODES.HONEYCOMB)
 	public final void a() {
 		if (this.queue.size() <= 0) {
 			this.panel.i.setVisibility(android.view.View.VISIBLE);
