@@ -6,23 +6,23 @@ import android.widget.SeekBar;
 /** The trim slider. */
 final class r extends SeekBar {
 
-	float a;
-	float b;
-	boolean c;
+	float min;
+	float max;
+	boolean showButtons;
 
 	r(final Context x) {
 		super(x);
 	}
 
 	void setMinValue(final float v) {
-		this.a = v;
+		this.min = v;
 	}
 
 	void setMaxValue(final float v) {
-		this.b = v;
+		this.max = v;
 	}
 
 	void setShowMinMaxButtons(final boolean v) {
-		this.c = v;
+		this.showButtons = v;
 	}
 }
